@@ -17,7 +17,7 @@ public class ChatDatabaseHelper  extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS chat");
         sqLiteDatabase.execSQL("CREATE TABLE chat(id INTEGER PRIMARY KEY,sender TEXT,reciver TEXT,message TEXT )");
     }
