@@ -393,7 +393,7 @@ R.drawable.gfdabc038
             "Dating Partner",
             "Whatzapp Friends",
     };
-    public static String pursuitAges[]={
+    public static String pakistaniAges[]={
             "20 year",
             "22 year",
             "25 year",
@@ -413,7 +413,7 @@ R.drawable.gfdabc038
             "24 year",
             "23 year",
     };
-    public static int pursuitPhotos[]={
+    public static int pakistaniPhotos[]={
             R.drawable.fdsabc039,
             R.drawable.ytreabc040,
             R.drawable.trabc041,
@@ -487,7 +487,7 @@ R.drawable.gfdabc038
             "Al Ain"
 
     };
-    public static String statusTags[]={
+    public static String emiratesTags[]={
             "Dating",
             "Online Dating",
             "Relationship",
@@ -513,7 +513,7 @@ R.drawable.gfdabc038
             "Online Dating"
 
     };
-    public static String statusAges[]={
+    public static String emiratesAges[]={
             "24 year",
             "20 year",
             "25 year",
@@ -539,7 +539,7 @@ R.drawable.gfdabc038
             "24 year",
 
     };
-    public static int statusPhotos[]={
+    public static int emiratesPhotos[]={
            R.drawable.bvfabc057,
            R.drawable.gfabc058,
            R.drawable.gfdabc059,
